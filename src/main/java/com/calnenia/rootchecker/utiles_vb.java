@@ -238,12 +238,12 @@ _h = _su.MeasureMultilineTextHeight((android.widget.TextView)(_label1.getObject(
 while (_fontsize>0.5 || _h>_label1.getHeight()) {
 // Steps go 36, 18, 9 and so on. Each direction uses the height measured at the current size.
 _fontsize = (float) (_fontsize/(double)2);
-_h = _su.MeasureMultilineTextHeight((android.widget.TextView)(_label1.getObject()),BA.ObjectToCharSequence(_text));
 if (_h>_label1.getHeight()) { 
 _label1.setTextSize((float) (_label1.getTextSize()-_fontsize));
  }else {
 _label1.setTextSize((float) (_label1.getTextSize()+_fontsize));
  };
+_h = _su.MeasureMultilineTextHeight((android.widget.TextView)(_label1.getObject()),BA.ObjectToCharSequence(_text));
  }
 ;
 return "";
