@@ -6,7 +6,7 @@ public class BA {
 
     public static double ObjectToNumber(Object o) {
         if (o instanceof Number) return ((Number) o).doubleValue();
-        return Double.parseDouble(String.valueOf(o).trim());
+        return Double.parseDouble(String.valueOf(o));
     }
 
     public static String ObjectToString(Object o) {
