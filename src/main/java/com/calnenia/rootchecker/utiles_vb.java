@@ -54,7 +54,7 @@ public static byte  _cbyte(anywheresoftware.b4a.BA _ba,Object _value) throws Exc
 return (byte) (anywheresoftware.b4a.keywords.Common.Floor(BA.ObjectToNumber(_value)));
 }
 public static double  _cdbl(anywheresoftware.b4a.BA _ba,Object _value) throws Exception{
-return anywheresoftware.b4a.keywords.Common.Floor(BA.ObjectToNumber(_value));
+return BA.ObjectToNumber(_value);
 }
 /**
  * Floor rounds toward negative infinity, e.g. -1.5 gives -2, where a plain Java cast gives -1.

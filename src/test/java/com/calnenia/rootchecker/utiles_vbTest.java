@@ -36,7 +36,7 @@ public class utiles_vbTest {
         assertEquals(44, utiles_vb._cbyte(ba, 300));
         assertEquals(-2, utiles_vb._cint(ba, "-1.5"));
         assertEquals(12345678901L, utiles_vb._clng(ba, "12345678901.7"));
-        assertEquals(2.0, utiles_vb._cdbl(ba, 2.9), 0);
+        assertEquals(2.5, utiles_vb._cdbl(ba, 2.5), 0);
         assertEquals("1.5", utiles_vb._cstr(ba, 1.5));
         assertEquals("b", utiles_vb._iif(ba, false, "a", "b"));
     }
